@@ -1,4 +1,4 @@
-// Stand-in for the API's chat codes.
+// Stand-in.
 package org.bukkit;
 
 public enum ChatColor {

@@ -1,4 +1,4 @@
-// Stand-in for the API's player.
+// Stand-in.
 package org.bukkit.entity;
 
 public interface Player {

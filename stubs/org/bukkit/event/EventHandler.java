@@ -1,4 +1,4 @@
-// Stand-in for the API's handler mark.
+// Stand-in.
 package org.bukkit.event;
 
 public @interface EventHandler {

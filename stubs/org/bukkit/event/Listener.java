@@ -1,4 +1,4 @@
-// Stand-in for the API's listener.
+// Stand-in.
 package org.bukkit.event;
 
 public interface Listener {

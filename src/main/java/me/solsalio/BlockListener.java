@@ -22,7 +22,7 @@ public class BlockListener implements Listener {
 		// directly.
 		Bukkit.broadcastMessage(ChatColor.GREEN + "" + ChatColor.BOLD +  player.getName() + " has joined the server!");
 	    // Suppress the default join message in favour of the custom broadcast
-	    if (e.getJoinMessage().contains("joined the game")) {
+	    if (e.getJoinMessage() != null && e.getJoinMessage().contains("joined the game")) {
 	      e.setJoinMessage(null);
 	    }
 	}
@@ -35,7 +35,7 @@ public class BlockListener implements Listener {
 		Player player = e.getPlayer();
 		Bukkit.broadcastMessage(ChatColor.RED + "" + ChatColor.BOLD + player.getName() + " has left the server!");
 	    // Suppress the default quit message in favour of the custom broadcast
-	    if (e.getQuitMessage().contains("left the game")) {
+	    if (e.getQuitMessage() != null && e.getQuitMessage().contains("left the game")) {
 	      e.setQuitMessage(null);
 	    }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the API's join event.
+// Stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the API's plugin class.
+// Stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
