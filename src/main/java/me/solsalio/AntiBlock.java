@@ -11,6 +11,6 @@ public class AntiBlock extends JavaPlugin {
 		new BlockListener(this);
 	}
 	
-	public void OnDisable() {
+	public void onDisable() {
 	}
 }
